@@ -62,9 +62,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             Intent intent = new Intent(context.getApplicationContext(),MainActivity.class);
             PendingIntent restartIntent = PendingIntent.getActivity(context.getApplicationContext(), 0,intent, Intent.FLAG_ACTIVITY_NEW_TASK);
             AlarmManager mgr = (AlarmManager)context.getSystemService(Context.ALARM_SERVICE);
-            // This must be scheduled before killProcess. With RTC, 500 ms after the epoch is
-            // already in the past, so the alarm fires at once.
-            mgr.set(AlarmManager.RTC, 500L, restartIntent); // 通过闹钟重启应用
+            // This must be scheduled before killProcess. With RTC, the alarm fires 500 ms after
+            // the crash.
+            mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 500, restartIntent); // 通过闹钟重启应用
 
             ClientApplication.getInstance().exit();
             android.os.Process.killProcess(android.os.Process.myPid());
@@ -114,9 +114,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         try {
             File dir = new File(Event.crashDir);
             if (!dir.exists()) {
-                // mkdir creates only the last level. If that fails, opening the file throws and
+                // mkdirs creates every missing level. If that fails, opening the file throws and
                 // null is returned.
-                dir.mkdir();
+                dir.mkdirs();
             }
             File file = new File(dir, fileName);
             FileOutputStream fos = new FileOutputStream(file);
