@@ -52,8 +52,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             defaultHandler.uncaughtException(thread, ex);
         } else {
             try {
-                // The report is written on another thread, and this pause gives it a brief window
-                // before the process is killed.
+                // handleException has waited for the report file; a brief pause follows before the
+                // restart is scheduled and the process is killed.
                 Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
@@ -76,15 +76,22 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             return false;
         }
 
-        // The text is built on the crashing thread; only the file write is handed off.
+        // The text is built on the crashing thread; only the file write is handed off, and it is
+        // awaited so that the process is not killed before the report is complete.
         final String info = buildCrashInfo(context, ex);
 
-        new Thread() {
+        Thread writer = new Thread() {
             @Override
             public void run() {
                 saveCrashFile(info);
             }
-        }.start();
+        };
+        writer.start();
+        try {
+            writer.join();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
 
         return true;
     }
@@ -119,9 +126,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 dir.mkdirs();
             }
             File file = new File(dir, fileName);
-            FileOutputStream fos = new FileOutputStream(file);
-            fos.write(info.toString().getBytes());
-            fos.close();
+            // The stream is closed even when the write fails.
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                fos.write(info.toString().getBytes());
+            }
             return file;
         } catch (FileNotFoundException e) {
             e.printStackTrace();

@@ -42,7 +42,7 @@ public class CrashHandlerTest {
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
 
         long after = System.currentTimeMillis();
-        File report = waitForReport();
+        File report = new File(Event.crashDir).listFiles()[0];
         assertTrue(report.getName(), report.getName().matches("crash-\\d{4}(-\\d\\d){5}\\.txt"));
         List<String> lines = Files.readAllLines(report.toPath());
         assertTrue(lines.get(0), lines.get(0).matches("versionId=1\\.0;phoneModelName="
@@ -63,6 +63,18 @@ public class CrashHandlerTest {
     }
 
     @Test
+    public void reportIsWrittenBeforeHandleExceptionReturns() throws Exception {
+        deleteTree(new File(Event.crashDir));
+        CrashHandler.getInstance().init(RuntimeEnvironment.getApplication());
+
+        assertTrue(CrashHandler.getInstance().handleException(new RuntimeException("late write")));
+
+        File[] reports = new File(Event.crashDir).listFiles();
+        assertEquals(1, reports.length);
+        assertEquals("Exception: late write", Files.readAllLines(reports[0].toPath()).get(1));
+    }
+
+    @Test
     public void nullThrowableGoesToTheEarlierHandlerAndWritesNothing() {
         deleteTree(new File(Event.crashDir));
         Thread[] received = new Thread[1];
@@ -75,17 +87,6 @@ public class CrashHandlerTest {
         assertSame(Thread.currentThread(), received[0]);
         assertFalse(new File(Event.crashDir).exists());
         assertFalse(ShadowProcess.wasKilled(Process.myPid()));
-    }
-
-    private static File waitForReport() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            File[] files = new File(Event.crashDir).listFiles();
-            if (files != null && files.length > 0) {
-                return files[0];
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("no report in " + Event.crashDir);
     }
 
     private static void deleteTree(File file) {
