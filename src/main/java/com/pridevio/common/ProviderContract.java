@@ -80,8 +80,8 @@ public class ProviderContract {
          * Example: buildUserUri(42, false) gives ".../user/42?notify=false". A negative id is
          * inserted unchanged, giving ".../user/-1".
          */
-        public static Uri buildUserUri(long id, boolean is) {
-            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/user/" + id + "?notify=" + is);
+        public static Uri buildUserUri(long id, boolean notify) {
+            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/user/" + id + "?notify=" + notify);
         }
     }
 
@@ -107,8 +107,8 @@ public class ProviderContract {
         public static final Uri CONTENT_URI_NOTIFY = Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/class?notify=true");
         public static final Uri CONTENT_URI_NO_NOTIFY = Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/class?notify=false");
 
-        public static Uri buildClassUri(long id, boolean is) {
-            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/class/" + id + "?notify=" + is);
+        public static Uri buildClassUri(long id, boolean notify) {
+            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/class/" + id + "?notify=" + notify);
         }
     }
 
@@ -236,8 +236,8 @@ public class ProviderContract {
         /**
          * Example: buildTopicUri(7, true) gives ".../topic/7?notify=true".
          */
-        public static Uri buildTopicUri(long id, boolean is) {
-            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/topic/" + id + "?notify=" + is);
+        public static Uri buildTopicUri(long id, boolean notify) {
+            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/topic/" + id + "?notify=" + notify);
         }
     }
 
@@ -285,8 +285,8 @@ public class ProviderContract {
         /**
          * Example: buildStudyPlanUri(5, false) gives ".../studyplan/5?notify=false".
          */
-        public static Uri buildStudyPlanUri(long id, boolean is) {
-            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/studyplan/" + id + "?notify=" + is);
+        public static Uri buildStudyPlanUri(long id, boolean notify) {
+            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/studyplan/" + id + "?notify=" + notify);
         }
     }
 
@@ -344,35 +344,35 @@ public class ProviderContract {
          * Example: buildChineseUri(3, false) gives ".../chinese/3?notify=false". The builders
          * below change only the segment.
          */
-        public static Uri buildChineseUri(long id, boolean is) {
-            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/chinese/" + id + "?notify=" + is);
+        public static Uri buildChineseUri(long id, boolean notify) {
+            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/chinese/" + id + "?notify=" + notify);
         }
-        public static Uri buildMathUri(long id, boolean is) {
-            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/math/" + id + "?notify=" + is);
+        public static Uri buildMathUri(long id, boolean notify) {
+            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/math/" + id + "?notify=" + notify);
         }
-        public static Uri buildEnglishUri(long id, boolean is) {
-            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/english/" + id + "?notify=" + is);
+        public static Uri buildEnglishUri(long id, boolean notify) {
+            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/english/" + id + "?notify=" + notify);
         }
-        public static Uri buildPhysicsUri(long id, boolean is) {
-            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/physics/" + id + "?notify=" + is);
+        public static Uri buildPhysicsUri(long id, boolean notify) {
+            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/physics/" + id + "?notify=" + notify);
         }
-        public static Uri buildChemistryUri(long id, boolean is) {
-            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/chemistry/" + id + "?notify=" + is);
+        public static Uri buildChemistryUri(long id, boolean notify) {
+            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/chemistry/" + id + "?notify=" + notify);
         }
-        public static Uri buildBiologyUri(long id, boolean is) {
-            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/biology/" + id + "?notify=" + is);
+        public static Uri buildBiologyUri(long id, boolean notify) {
+            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/biology/" + id + "?notify=" + notify);
         }
-        public static Uri buildHistoryUri(long id, boolean is) {
-            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/history/" + id + "?notify=" + is);
+        public static Uri buildHistoryUri(long id, boolean notify) {
+            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/history/" + id + "?notify=" + notify);
         }
-        public static Uri buildPoliticsUri(long id, boolean is) {
-            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/politics/" + id + "?notify=" + is);
+        public static Uri buildPoliticsUri(long id, boolean notify) {
+            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/politics/" + id + "?notify=" + notify);
         }
-        public static Uri buildGeographyUri(long id, boolean is) {
-            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/geography/" + id + "?notify=" + is);
+        public static Uri buildGeographyUri(long id, boolean notify) {
+            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/geography/" + id + "?notify=" + notify);
         }
-        public static Uri buildToeflUri(long id, boolean is) {
-            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/toefl/" + id + "?notify=" + is);
+        public static Uri buildToeflUri(long id, boolean notify) {
+            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/toefl/" + id + "?notify=" + notify);
         }
     }
 
@@ -394,8 +394,8 @@ public class ProviderContract {
         public static final Uri CONTENT_URI_NOTIFY = Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/schools?notify=true");
         public static final Uri CONTENT_URI_NO_NOTIFY = Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/schools?notify=false");
 
-        public static Uri buildSchoolUri(long id, boolean is) {
-            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/schools/" + id + "?notify=" + is);
+        public static Uri buildSchoolUri(long id, boolean notify) {
+            return Uri.parse("content://com.cuotiben.zhuoxingjiaoyu.settings/schools/" + id + "?notify=" + notify);
         }
     }
 
