@@ -117,7 +117,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     private File saveCrashFile(String info) {
         // Names resolve only to the second. Two crashes within the same second write the same
         // file, and the later one replaces the earlier.
-        String fileName = "crash-" + AppUtils.formatDate("yyyy-MM-dd-HH-mm-ss", new Date()) + ".txt";
+        String fileName = "crash-" + AppUtils.formatDate(Event.dateTimePattern, new Date()) + ".txt";
         try {
             File dir = new File(Event.crashDir);
             if (!dir.exists()) {
@@ -128,7 +128,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             File file = new File(dir, fileName);
             // The stream is closed even when the write fails.
             try (FileOutputStream fos = new FileOutputStream(file)) {
-                fos.write(info.toString().getBytes());
+                fos.write(info.getBytes());
             }
             return file;
         } catch (FileNotFoundException e) {
